@@ -5,6 +5,6 @@ public class GetVersionCode
     public static void main(String[] args)
     {
 		// Prints only the version and a newline; arguments are ignored.
-		java.lang.System.out.println("4.0.4");
+		System.out.println("4.0.4");
 	}
 }
